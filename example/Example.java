@@ -11,9 +11,10 @@ public class Example
     public static void main(String[] args)
     {
         List<Item> list1 = items(args[0]), list2 = items(args[1]);
-        System.out.println("total: " + WeightedRandomHelper.getTotalWeight(list1, list2));
+        int total = WeightedRandomHelper.getTotalWeight(list1, list2);
+        System.out.println("total: " + total);
         Item item = args.length > 2 ? WeightedRandomHelper.getRandomItem(list1, list2, Integer.parseInt(args[2]))
-            : WeightedRandomHelper.getRandomItem(new Random(), list1, list2);
+            : WeightedRandomHelper.getRandomItem(new Random(), list1, list2, total);
         System.out.println(item == null ? "none picked" : "picked " + item.field_76292_a + " from " + (list1.contains(item) ? "list1" : "list2"));
     }
 
