@@ -52,30 +52,30 @@ public class WeightedRandomHelper
      */
     public static <T extends WeightedRandom.Item> T getRandomItem(List<T> list1, List<T> list2, int weight)
     {
-        int i = list1.size();
-        T t;
+        int size = list1.size();
+        T item;
 
-        for (int j = 0; j < i; ++j)
+        for (int i = 0; i < size; ++i)
         {
-            t = list1.get(j);
-            weight -= t.field_76292_a;
+            item = list1.get(i);
+            weight -= item.field_76292_a;
 
             if (weight < 0)
             {
-                return t;
+                return item;
             }
         }
 
-        i = list2.size();
+        size = list2.size();
 
-        for (int j = 0; j < i; ++j)
+        for (int i = 0; i < size; ++i)
         {
-            t = list2.get(j);
-            weight -= t.field_76292_a;
+            item = list2.get(i);
+            weight -= item.field_76292_a;
 
             if (weight < 0)
             {
-                return t;
+                return item;
             }
         }
 
