@@ -40,8 +40,7 @@ public class WeightedRandomHelper
         }
         else
         {
-            int i = random.nextInt(totalWeight);
-            return getRandomItem(list1, list2, i);
+            return getRandomItem(list1, list2, random.nextInt(totalWeight));
         }
     }
 
